@@ -1,0 +1,13 @@
+package net.mcreator.themonsterguns.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material item with no overrides; its properties alone set it.
+ */
+public class HammerheadItem extends Item {
+	public HammerheadItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

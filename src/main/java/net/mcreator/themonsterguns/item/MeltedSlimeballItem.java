@@ -1,0 +1,13 @@
+package net.mcreator.themonsterguns.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; only the properties below are set.
+ */
+public class MeltedSlimeballItem extends Item {
+	public MeltedSlimeballItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
