@@ -1,0 +1,191 @@
+package net.mcreator.themonsterguns.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.themonsterguns.ThemonstergunsMod;
+import net.mcreator.themonsterguns.entity.ThemonstergunsMobEntity;
+import net.mcreator.themonsterguns.entity.ThemonstergunsProjectileEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ThemonstergunsModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, ThemonstergunsMod.MODID);
+	private static final List<RegistryObject<EntityType<ThemonstergunsMobEntity>>> MOBS = new ArrayList<>();
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> EMERARUDANN = projectile("emerarudann");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> EMERARUREEEZAAA = projectile("emerarureeezaaa");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> JUUDAANN = projectile("juudaann");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> KAENN = projectile("kaenn");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> INOTIWOUBAUMONO = mob("inotiwoubaumono");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> INOTIWOUBAUMONO_2 = mob("inotiwoubaumono_2");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> INOIWOUBAUMONO_3 = mob("inoiwoubaumono_3");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> ICEDANN = projectile("icedann");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> ICEDANNA = projectile("icedanna");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> ENNKENNKIII = projectile("ennkennkiii");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> YAMIKENNKI = projectile("yamikennki");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> IAIGIRIDAAMA = projectile("iaigiridaama");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> YAMIKENNKII_1 = projectile("yamikennkii_1");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> YAMIKENNKII_2 = projectile("yamikennkii_2");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> GOORUDO = mob("goorudo");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> RAITONNGBALL = projectile("raitonngball");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> BORUTOGAADHIANN = mob("borutogaadhiann");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> KEINOSHIKKOU = projectile("keinoshikkou");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> KAMINARISABASHIRI = projectile("kaminarisabashiri");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> FRASHBACK = projectile("frashback");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> HUKKUSHOTTONOYA = projectile("hukkushottonoya");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> KAIBUTUARM = projectile("kaibutuarm");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> RYOUIKITENNKAIMIDODAMA = projectile("ryouikitennkaimidodama");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> KAENNDANN = projectile("kaenndann");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> KOBUSHI = mob("kobushi");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> IKARIOOKAMI = mob("ikariookami");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> KURISUTARUYADOKARI = mob("kurisutaruyadokari");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> SHOUKANNNG = mob("shoukannng");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> BOLTT = mob("boltt");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> NOKKUBAKKUSURASH = projectile("nokkubakkusurash");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> FORESTWOLF = mob("forestwolf");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> HUKKU = projectile("hukku");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> KAMINARI = projectile("kaminari");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> AWA = projectile("awa");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> SHINIGAMI = mob("shinigami");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> KAIKOUDANN = projectile("kaikoudann");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> HAKAIKAIKOU = projectile("hakaikaikou");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> BUKIKOHIRAKI = projectile("bukikohiraki");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> SUPERSPEEDARROW = projectile("superspeedarrow");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> FLYNGDHISK = projectile("flyngdhisk");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> SURVIVALNIFE = projectile("survivalnife");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> YAMIBAT = mob("yamibat");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> ENDSAURUSU = mob("endsaurusu");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> GURAPPURU = projectile("gurappuru");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> TRIBOWARROW = projectile("tribowarrow");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> KISHI = mob("kishi");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> NEKROARROW = projectile("nekroarrow");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> CHARGEDAN = projectile("chargedan");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> GUNSWORDKIDOU = projectile("gunswordkidou");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> SHUNNKANNIDOUHA = projectile("shunnkannidouha");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> SAKURABUSHISHERUMU = mob("sakurabushisherumu");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> SAKURABUSHISTYESUTO = mob("sakurabushistyesuto");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> SAKURAZUBONN = mob("sakurazubonn");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> SAKURABUSHI = mob("sakurabushi");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> BURAITOYARII = projectile("buraitoyarii");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> SUNAIPAA = mob("sunaipaa");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> THINNDAROSUNORYOUKENN = mob("thinndarosunoryoukenn");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> SUPUREEDAMA = projectile("supureedama");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> INKDAMA = projectile("inkdama");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> STORMSRASH = projectile("stormsrash");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> STORMYAIBA = projectile("stormyaiba");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> ENDRIUMUNOSHINIGAMI = mob("endriumunoshinigami");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> ENDRIUMDRAGON = mob("endriumdragon");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> ENDRIUMURYUU_2 = mob("endriumuryuu_2");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> ENDSPIDER = mob("endspider");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> ENDSHINIGAMI_2 = mob("endshinigami_2");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> ENDSHINIGAMI_3 = mob("endshinigami_3");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> ENDSHINIGAMI_4 = mob("endshinigami_4");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> ENDSHINIGAMI_5 = mob("endshinigami_5");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> ENDRIUMURYUU_3 = mob("endriumuryuu_3");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> ENDTURUHASHI = projectile("endturuhashi");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> SNOWMANBOM = projectile("snowmanbom");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> ENDYAIBA = projectile("endyaiba");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> AKAREEZAAA = projectile("akareezaaa");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> REERUGANNSHOTTO = projectile("reerugannshotto");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> EXPLOJONREERUDANN = projectile("explojonreerudann");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> JIGOKUNOKISHI = mob("jigokunokishi");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> ROKETTOMISAIRU = projectile("rokettomisairu");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> GURAPPURUROKERANNDANN = projectile("gurappururokeranndann");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> DEDDOJUUDANN = projectile("deddojuudann");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> INPARUSUJUUDANN = projectile("inparusujuudann");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> GURENEEDODAMA = projectile("gureneedodama");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> IAIYAIBA = projectile("iaiyaiba");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> KOBUSHIMURA = mob("kobushimura");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> SAKURAKUNAII = projectile("sakurakunaii");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> BAKUHATUYAIBA = projectile("bakuhatuyaiba");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> TRIDENTO = projectile("tridento");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> BAASUTOPAATHIKURUDASHI = projectile("baasutopaathikurudashi");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> INOTIWOUBAUMONOMAJINN = mob("inotiwoubaumonomajinn");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> INOTIWOUBAUMONOMAJINN_2 = mob("inotiwoubaumonomajinn_2");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> INOTIWOUBAUMONOMAJINN_3 = mob("inotiwoubaumonomajinn_3");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> GODOFDESTRUCTIONPERSONWHOTAKESLIFE = mob("godofdestructionpersonwhotakeslife");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> BEAMINOTIUBAUMONO = projectile("beaminotiubaumono");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> GODOFDESTRUCTIONPERSONWHOTAKESLIFE_1 = mob("godofdestructionpersonwhotakeslife_1");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> HAMETUSHINNINOTIWOUBAUMONO = mob("hametushinninotiwoubaumono");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> HAMETUNOKAMIINOTIOUBAUMONO = mob("hametunokamiinotioubaumono");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> KYUUPIDDOARROW = projectile("kyuupiddoarrow");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> HINOKO = mob("hinoko");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> KINGCREEPER = mob("kingcreeper");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> HUYUUDANN = projectile("huyuudann");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> ALPHASHULKER = mob("alphashulker");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> MANNNENNHITUATAKKU = projectile("mannnennhituatakku");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> JIKKENNTAI_001SANNDAA = mob("jikkenntai_001sanndaa");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> WATERSHORT = projectile("watershort");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> WOODSPEAR = projectile("woodspear");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> STONEYARII = projectile("stoneyarii");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> IRONYARII = projectile("ironyarii");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> GOLDYARI = projectile("goldyari");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> DAIYAYARI = projectile("daiyayari");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> NETHERITEYARI = projectile("netheriteyari");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> SASORI = mob("sasori");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> EMERARUDOYARI = projectile("emerarudoyari");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> EMERARUDOTUKI = projectile("emerarudotuki");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> ENDRIUMNIGHT = mob("endriumnight");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> JOUKYUUENDRIUMNIGHT = mob("joukyuuendriumnight");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> MATOURYUU = mob("matouryuu");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> BOUBOUCOW = mob("bouboucow");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> BURUUTO = mob("buruuto");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> ENDRIUMMINER = mob("endriumminer");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> ENDRIUMARTHET = mob("endriumarthet");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> ENDRIUMARTHET_PROJECTILE = projectile("endriumarthet_projectile");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> GOKUENNHURUSUINNGU = mob("gokuennhurusuinngu");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> SAATIARROW = projectile("saatiarrow");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> SAKUTEKISANNDAAARROW = projectile("sakutekisanndaaarrow");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> KAMINARITYAAJIATTAKU = projectile("kaminarityaajiattaku");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> HASHIDAMA = projectile("hashidama");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> ONISHOUGUNN = mob("onishougunn");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> IISUTAASHOTTODAMA = projectile("iisutaashottodama");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> IKASUMIDAN = projectile("ikasumidan");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> ENDERPARLSHOT = projectile("enderparlshot");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> SHADOWSHOT = projectile("shadowshot");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> SHADOWWISP = mob("shadowwisp");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> MONSTERMOOBIRU = mob("monstermoobiru");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> EXHANTODAN = projectile("exhantodan");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> SANDBOM = projectile("sandbom");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> SANDARBULLET = projectile("sandarbullet");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> KOKKOKUKAIJINN = mob("kokkokukaijinn");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> SANDSNEAK = mob("sandsneak");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> SANDRIZAADO = mob("sandrizaado");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> SANDBULLET = projectile("sandbullet");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> DHUUNNSARUTANN = mob("dhuunnsarutann");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> GENIEFORMTAKEROFLIFE_1 = mob("genieformtakeroflife_1");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> GENIEFORMTAKEROFLIFE_2 = mob("genieformtakeroflife_2");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> GENIEFORMTAKEROFLIFE_3 = mob("genieformtakeroflife_3");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> GODOFRUINTAKEROFLIFE = mob("godofruintakeroflife");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> MELTEDSLIME = mob("meltedslime");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> SLIMEGURAPPLE = mob("slimegurapple");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> KYOTOTUKAGENUII = projectile("kyototukagenuii");
+	public static final RegistryObject<EntityType<ThemonstergunsProjectileEntity>> MATOUPAATHIKURU = projectile("matoupaathikuru");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> KINOPOT = mob("kinopot");
+	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> TERRA_LIZARD = mob("terra_lizard");
+
+	private static RegistryObject<EntityType<ThemonstergunsProjectileEntity>> projectile(String name) {
+		return REGISTRY.register(name, () -> EntityType.Builder.<ThemonstergunsProjectileEntity>of(ThemonstergunsProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_(name));
+	}
+
+	private static RegistryObject<EntityType<ThemonstergunsMobEntity>> mob(String name) {
+		RegistryObject<EntityType<ThemonstergunsMobEntity>> mob = REGISTRY.register(name, () -> EntityType.Builder.<ThemonstergunsMobEntity>of(ThemonstergunsMobEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_(name));
+		MOBS.add(mob);
+		return mob;
+	}
+
+	// Forge requires attributes for every living entity type.
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		for (RegistryObject<EntityType<ThemonstergunsMobEntity>> mob : MOBS)
+			event.put(mob.get(), Monster.m_33035_().m_22265_());
+	}
+}
