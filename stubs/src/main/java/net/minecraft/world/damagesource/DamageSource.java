@@ -11,12 +11,4 @@ public class DamageSource {
 		this.msgId = msgId;
 		this.entity = entity;
 	}
-
-	public String m_19385_() {
-		return msgId;
-	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
 }

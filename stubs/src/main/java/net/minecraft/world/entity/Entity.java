@@ -52,10 +52,6 @@ public abstract class Entity {
 		return position;
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 	}
@@ -81,16 +77,8 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20154_() {

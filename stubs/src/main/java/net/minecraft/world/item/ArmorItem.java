@@ -5,22 +5,16 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	private final Type type;
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.material = material;
-		this.type = type;
 		this.defense = material.m_7366_(type);
 	}
 
 	public ArmorMaterial m_40401_() {
 		return material;
-	}
-
-	public Type m_266204_() {
-		return type;
 	}
 
 	public int m_40404_() {

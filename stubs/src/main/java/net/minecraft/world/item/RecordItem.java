@@ -18,8 +18,4 @@ public class RecordItem extends Item {
 	public SoundEvent m_43051_() {
 		return soundSupplier.get();
 	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
 }

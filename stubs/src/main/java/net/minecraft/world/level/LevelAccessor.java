@@ -8,11 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
-	boolean m_5776_();
-
 	RandomSource m_213780_();
-
-	boolean m_7967_(Entity entity);
 
 	<T extends Entity> List<T> m_45976_(Class<T> type, AABB box);
 }

@@ -10,8 +10,4 @@ public abstract class MobRenderer<T extends LivingEntity, M> extends EntityRende
 		super(context);
 		this.model = model;
 	}
-
-	public M m_7200_() {
-		return model;
-	}
 }
