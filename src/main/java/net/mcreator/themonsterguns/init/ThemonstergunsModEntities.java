@@ -173,11 +173,11 @@ public class ThemonstergunsModEntities {
 	public static final RegistryObject<EntityType<ThemonstergunsMobEntity>> TERRA_LIZARD = mob("terra_lizard");
 
 	private static RegistryObject<EntityType<ThemonstergunsProjectileEntity>> projectile(String name) {
-		return REGISTRY.register(name, () -> EntityType.Builder.<ThemonstergunsProjectileEntity>of(ThemonstergunsProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_(name));
+		return REGISTRY.register(name, () -> EntityType.Builder.<ThemonstergunsProjectileEntity>m_20704_(ThemonstergunsProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_(name));
 	}
 
 	private static RegistryObject<EntityType<ThemonstergunsMobEntity>> mob(String name) {
-		RegistryObject<EntityType<ThemonstergunsMobEntity>> mob = REGISTRY.register(name, () -> EntityType.Builder.<ThemonstergunsMobEntity>of(ThemonstergunsMobEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_(name));
+		RegistryObject<EntityType<ThemonstergunsMobEntity>> mob = REGISTRY.register(name, () -> EntityType.Builder.<ThemonstergunsMobEntity>m_20704_(ThemonstergunsMobEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_(name));
 		MOBS.add(mob);
 		return mob;
 	}
