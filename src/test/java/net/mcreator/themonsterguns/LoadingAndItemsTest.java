@@ -3,6 +3,7 @@ package net.mcreator.themonsterguns;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -38,8 +39,8 @@ class LoadingAndItemsTest extends LauncherTest {
 		assertRegistered(ThemonstergunsModMobEffects.class, ForgeRegistries.MOB_EFFECTS, 2);
 		assertInstanceOf(BrightSwordItem.class, item("bright_sword"));
 		for (String name : List.of("nenngajou_2025", "vampire_endrium_sickle", "endriumdragonshornsshardarmorset_armor_boots", "daikoukeidann"))
-			assertTrue(item(name) != null, name);
-		assertTrue(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("themonsterguns:inoiwoubaumono_3")) != null);
+			assertNotNull(item(name), name);
+		assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("themonsterguns:inoiwoubaumono_3")));
 	}
 
 	private static <V> void assertRegistered(Class<?> holder, ForgeRegistry<V> registry, int expected) throws Exception {
@@ -133,6 +134,6 @@ class LoadingAndItemsTest extends LauncherTest {
 		}
 		EndriumdragonshornsshardarmorsetArmorItem helmet = (EndriumdragonshornsshardarmorsetArmorItem) item("endriumdragonshornsshardarmorset_armor_helmet");
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), helmet.m_40401_().m_7344_());
-		assertTrue(helmet.m_40401_().m_7344_() != null);
+		assertNotNull(helmet.m_40401_().m_7344_());
 	}
 }

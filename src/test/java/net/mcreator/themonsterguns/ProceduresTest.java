@@ -99,8 +99,7 @@ class ProceduresTest extends LauncherTest {
 		assertSame(ThemonstergunsModEntities.ENDYAIBA.get(), shots().get(0).m_6095_());
 		assertSame(item("endriumumatyete"), shots().get(0).m_7846_().m_41720_());
 		assertEquals(8, shots().get(0).m_36789_());
-		game.level.m_8583_().forEach(entity -> entity.m_146870_());
-		game.level.m_7967_(game.player);
+		shots().forEach(shot -> shot.m_146870_());
 
 		run("hold iaitoukadomatu", "use");
 		assertTrue(shots().isEmpty());
