@@ -25,7 +25,7 @@ public class ThemonstergunsProjectileEntity extends AbstractArrow implements Ite
 
 	public static ThemonstergunsProjectileEntity shoot(LivingEntity shooter, EntityType<? extends ThemonstergunsProjectileEntity> type, ItemStack item, float speed, double damage, float explosionPower, boolean breaksBlocks) {
 		Level level = shooter.m_9236_();
-		ThemonstergunsProjectileEntity projectile = new ThemonstergunsProjectileEntity(type, level);
+		ThemonstergunsProjectileEntity projectile = type.m_20615_(level);
 		projectile.item = item;
 		projectile.explosionPower = explosionPower;
 		projectile.breaksBlocks = breaksBlocks;
