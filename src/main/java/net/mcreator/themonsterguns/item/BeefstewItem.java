@@ -34,9 +34,6 @@ public class BeefstewItem extends Item {
 		// Built before super, so it exists whether or not super empties itemstack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, so it sees the stack as super left it.
 		BeefstewpureiyagaaitemuwoShiiZhongwaruProcedure.execute(entity);
 		// When the stack is emptied, retval takes its place as the returned stack.

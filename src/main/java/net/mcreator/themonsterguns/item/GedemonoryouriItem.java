@@ -21,9 +21,6 @@ public class GedemonoryouriItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// The superclass return value is not kept; itemstack alone shows what was used up.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GedemonoryouripureiyagaaitemuwoShiiZhongwaruProcedure.execute(entity);
 		// An emptied stack is replaced by retval in the return. Otherwise only players passing the
 		// m_150110_ check get retval, through m_36176_ when m_36054_ returns false.

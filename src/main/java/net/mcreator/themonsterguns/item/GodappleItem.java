@@ -37,12 +37,9 @@ public class GodappleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called after the superclass has processed itemstack, so the procedure sees the stack as
 		// the superclass left it.
-		GodapplepureiyagaaitemuwoShiiZhongwaruProcedure.execute(world, x, y, z, entity, itemstack);
+		GodapplepureiyagaaitemuwoShiiZhongwaruProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 		return retval;
 	}
 }
