@@ -52,9 +52,9 @@ public class AndeadbusterItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// Super runs first, so the procedure gets the stack held by the returned result.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		AnndettobasutaaaitemugakurahutoJingLiansaretatokiProcedure.execute(ar.m_19095_());
-		return ar;
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		AnndettobasutaaaitemugakurahutoJingLiansaretatokiProcedure.execute(result.m_19095_());
+		return result;
 	}
 
 	@Override

@@ -54,9 +54,9 @@ public class EndriumumatyeteItem extends SwordItem {
 		// The base result is taken first and returned untouched, so the procedure cannot change
 		// it. The procedure gets the stack held in that result and the player's values from
 		// m_20185_, m_20186_ and m_20189_.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		EndriumumatyetemobugaturudeGongJisaretatokiProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
-		return ar;
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		EndriumumatyetemobugaturudeGongJisaretatokiProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, result.m_19095_());
+		return result;
 	}
 
 	@Override

@@ -64,9 +64,9 @@ public class EnndoriumusaisuItem extends SwordItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The superclass use runs first. The procedure then gets the player and the stack held in
 		// that result, and the holder is returned as is.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		EnndoriumusaisuYoukuritukusitatokiProcedure.execute(entity, ar.m_19095_());
-		return ar;
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		EnndoriumusaisuYoukuritukusitatokiProcedure.execute(entity, result.m_19095_());
+		return result;
 	}
 
 	@Override

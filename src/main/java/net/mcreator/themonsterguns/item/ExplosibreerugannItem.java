@@ -33,8 +33,8 @@ public class ExplosibreerugannItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The superclass use runs first. The procedure gets the level, the player and the stack
 		// from that result, and the holder itself is returned unchanged.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ExprojounreerugannProcedure.execute(world, entity, ar.m_19095_());
-		return ar;
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		ExprojounreerugannProcedure.execute(world, entity, result.m_19095_());
+		return result;
 	}
 }

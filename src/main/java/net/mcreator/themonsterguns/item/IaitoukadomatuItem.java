@@ -54,9 +54,9 @@ public class IaitoukadomatuItem extends SwordItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The default use runs first. The procedure gets the stack taken from that result, and the
 		// result is returned unchanged.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		IaitoukadomatuYoukuritukusitatokiProcedure.execute(world, entity, ar.m_19095_());
-		return ar;
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		IaitoukadomatuYoukuritukusitatokiProcedure.execute(world, entity, result.m_19095_());
+		return result;
 	}
 
 	@Override

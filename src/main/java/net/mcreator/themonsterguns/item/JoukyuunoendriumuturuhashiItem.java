@@ -66,9 +66,9 @@ public class JoukyuunoendriumuturuhashiItem extends PickaxeItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// Unlike the sword procedures, this one is given no world, only the player and the stack
 		// from the default result.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		JoukyuunoendriumuturuhashiYoukuritukusitatokiProcedure.execute(entity, ar.m_19095_());
-		return ar;
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		JoukyuunoendriumuturuhashiYoukuritukusitatokiProcedure.execute(entity, result.m_19095_());
+		return result;
 	}
 
 	@Override
